@@ -1,0 +1,10 @@
+package me.galtalio.xebasic.Base;
+
+import me.galtalio.xebasic.Main;
+
+public class Manager {
+
+    public Manager(Main plugin) {
+        plugin.mM = this;
+    }
+}
