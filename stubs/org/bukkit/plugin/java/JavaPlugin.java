@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API and server; main runs each input line as a player's command.
+// Stand-in for the Bukkit API and server; main runs each input line as a console command.
 package org.bukkit.plugin.java;
 
 import java.io.*;
@@ -6,7 +6,7 @@ import java.nio.file.Files;
 import java.util.*;
 
 import org.bukkit.command.Command;
-import org.bukkit.entity.Player;
+import org.bukkit.command.CommandSender;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
@@ -57,7 +57,6 @@ public abstract class JavaPlugin {
             return this;
         }
 
-        // Nothing is saved back, so no defaults are copied.
         public boolean copyDefaults() {
             return false;
         }
@@ -82,13 +81,13 @@ public abstract class JavaPlugin {
         plugin.onEnable();
     }
 
-    public static void dispatch(Player player, String line) {
+    public static void dispatch(CommandSender sender, String line) {
         String[] words = line.trim().replaceFirst("^/", "").split(" +");
         Command command = commands.get(words[0].toLowerCase());
         if (command == null) {
-            player.sendMessage("Unknown command.");
+            sender.sendMessage("Unknown command.");
         } else {
-            command.executor.onCommand(player, command, words[0], Arrays.copyOfRange(words, 1, words.length));
+            command.executor.onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length));
         }
     }
 

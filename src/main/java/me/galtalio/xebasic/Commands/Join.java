@@ -18,7 +18,7 @@ public class Join implements CommandExecutor{
     }
 
     public boolean onCommand(CommandSender sender, Command command, String s, String[] args) {
-        Player p = (Player) sender;
+        Player p = sender instanceof Player ? (Player) sender : null;
         sender.sendMessage(CC.translate("&7 &m--------------------------------------"));
         sender.sendMessage(CC.translate("&d&lGames:"));
         // The config is read on every call, so a reload shows up on the next use without
@@ -27,6 +27,6 @@ public class Join implements CommandExecutor{
         sender.sendMessage(CC.translate(Main.getPlugin(Main.class).getConfig().getString("Server.Gamemodes.Gamemode2")));
         sender.sendMessage(CC.translate(Main.getPlugin(Main.class).getConfig().getString("Server.Gamemodes.Gamemode3")));
         sender.sendMessage(CC.translate("&7&m--------------------------------------"));
-        return false;
+        return true;
     }
 }

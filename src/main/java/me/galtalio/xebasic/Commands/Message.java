@@ -17,6 +17,6 @@ public class Message implements CommandExecutor {
 
     public boolean onCommand(CommandSender sender, Command command, String s, String[] strings) {
         sender.sendMessage(CC.translate(Main.getPlugin(Main.class).getConfig().getString("Format.Prefix") + Main.getPlugin(Main.class).getConfig().getString(path)));
-        return false;
+        return true;
     }
 }

@@ -17,6 +17,6 @@ public class xeBasic implements CommandExecutor {
         // The prefix and message are joined before translation, so codes in either part are
         // converted in one pass.
         sender.sendMessage(CC.translate(Main.getPlugin(Main.class).getConfig().getString("Format.Prefix") + Main.getPlugin(Main.class).getConfig().getString("xeBasicCommands.xeBasic")));
-        return false;
+        return true;
     }
 }

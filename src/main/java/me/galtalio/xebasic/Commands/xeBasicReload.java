@@ -15,11 +15,11 @@ public class xeBasicReload implements CommandExecutor {
     }
 
     public boolean onCommand(CommandSender sender, Command command, String s, String[] args) {
-        Player p = (Player) sender;
+        Player p = sender instanceof Player ? (Player) sender : null;
         // Reload comes first so the confirmation below, and every later command, reads the newly
         // loaded file.
         Main.getPlugin(Main.class).reloadConfig();
         sender.sendMessage(CC.translate(Main.getPlugin(Main.class).getConfig().getString("Format.Prefix") + Main.getPlugin(Main.class).getConfig().getString("xeBasicCommands.Reload-Messages")));
-        return false;
+        return true;
     }
 }
