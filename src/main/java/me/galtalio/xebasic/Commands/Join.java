@@ -6,7 +6,6 @@ import me.galtalio.xebasic.Utils.CC;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Prints the three gamemode lines from Server.Gamemodes, framed by separator lines.
@@ -18,7 +17,6 @@ public class Join implements CommandExecutor{
     }
 
     public boolean onCommand(CommandSender sender, Command command, String s, String[] args) {
-        Player p = sender instanceof Player ? (Player) sender : null;
         sender.sendMessage(CC.translate("&7 &m--------------------------------------"));
         sender.sendMessage(CC.translate("&d&lGames:"));
         // The config is read on every call, so a reload shows up on the next use without

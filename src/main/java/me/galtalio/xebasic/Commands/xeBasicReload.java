@@ -6,7 +6,6 @@ import me.galtalio.xebasic.Utils.CC;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class xeBasicReload implements CommandExecutor {
 
@@ -15,7 +14,6 @@ public class xeBasicReload implements CommandExecutor {
     }
 
     public boolean onCommand(CommandSender sender, Command command, String s, String[] args) {
-        Player p = sender instanceof Player ? (Player) sender : null;
         // Reload comes first so the confirmation below, and every later command, reads the newly
         // loaded file.
         Main.getPlugin(Main.class).reloadConfig();
