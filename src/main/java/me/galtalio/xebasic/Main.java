@@ -29,8 +29,6 @@ public final class Main extends JavaPlugin {
         // restarts.
         saveDefaultConfig();
 
-        Main mgr = this;
-
         System.out.println("[xeBasic] xeBasic 0.1.32B Loading...");
         // Each name must be declared in plugin.yml, or getCommand returns null here.
         getCommand("xebasic").setExecutor(new xeBasic(this));
@@ -43,7 +41,7 @@ public final class Main extends JavaPlugin {
         getCommand("join"). setExecutor(new Join(this));
         getCommand("xebasicreload").setExecutor(new xeBasicReload(this));
 
-        new Manager(mgr);
+        new Manager(this);
         System.out.println("[xeBasic] Loaded Sucessfully. xeBasic Version 0.1.32B");
     }
 
