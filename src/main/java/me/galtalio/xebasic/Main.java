@@ -19,7 +19,7 @@ import org.bukkit.plugin.java.JavaPlugin;
  */
 public final class Main extends JavaPlugin {
 
-    public Manager mM;
+    public Manager manager;
 
     @Override
     public void onEnable() {

@@ -5,6 +5,6 @@ import me.galtalio.xebasic.Main;
 public class Manager {
 
     public Manager(Main plugin) {
-        plugin.mM = this;
+        plugin.manager = this;
     }
 }
